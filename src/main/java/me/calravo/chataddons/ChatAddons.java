@@ -53,6 +53,6 @@ public final class ChatAddons extends JavaPlugin {
                 player.sendMessage("You do not have permission!");
             }
         }
-        return false;
+        return true;
     }
 }
