@@ -13,6 +13,7 @@ public final class ChatAddons extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String args[]) {
+        if (!(sender instanceof Player)) return false;
         if (command.getName().equals("oof")) {
             Player player = (Player) sender;
             if(player.hasPermission("oof.use")) {

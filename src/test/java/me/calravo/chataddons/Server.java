@@ -1,4 +1,4 @@
-// Plays the Minecraft server: a player types /<command> and ChatAddons answers.
+// Plays the Minecraft server.
 package me.calravo.chataddons;
 
 import java.util.Arrays;
